@@ -1,0 +1,3 @@
+// Stand-in for the engine's page source.
+package lucee.runtime;
+public class PageSource {}

@@ -1,0 +1,3 @@
+// Stand-in for the engine's import definition.
+package lucee.runtime.component;
+public class ImportDefintion {}
