@@ -1,3 +1,4 @@
 // Stand-in for the engine's page context.
 package lucee.runtime;
+
 public class PageContext extends java.io.StringWriter {}

@@ -1,5 +1,6 @@
 // Stand-in for the engine's collection type.
 package lucee.runtime.type;
+
 public interface Collection {
 	interface Key {}
 }

@@ -1,3 +1,4 @@
 // Stand-in for the engine's function properties.
 package lucee.runtime.type;
+
 public interface UDFProperties {}
